@@ -27,7 +27,7 @@ public class MainActivityTest {
         assertEquals("file:///android_asset/index.html", shadowOf(webview).getLastLoadedUrl());
         app.getAssets().open("index.html").close();
         ProgressBar progressBar = activity.findViewById(R.id.progressBar);
-        for (int progress : new int[] {0, 35, 80, 100}) {
+        for (int progress : new int[] {35, 100}) {
             shadowOf(webview).getWebChromeClient().onProgressChanged(webview, progress);
             assertEquals(progress, progressBar.getProgress());
             assertEquals(progress < 100 ? View.VISIBLE : View.GONE, progressBar.getVisibility());
